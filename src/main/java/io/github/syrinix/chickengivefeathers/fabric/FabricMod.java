@@ -25,7 +25,7 @@ public class FabricMod implements ModInitializer {
             LootTableSource lootTableSource,
             class_7225.class_7874 wrapperLookup
     ) {
-        // Only the chicken entity loot table gets the feather pool
+        // Only the chicken lay loot table gets the feather pool
         if (!registryKey.equals(class_39.field_54248)) {
             return;
         }
